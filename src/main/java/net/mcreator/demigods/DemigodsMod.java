@@ -1,0 +1,30 @@
+package net.mcreator.demigods;
+
+import net.mcreator.demigods.init.DemigodsModBlocks;
+import net.mcreator.demigods.init.DemigodsModEnchantments;
+import net.mcreator.demigods.init.DemigodsModEntities;
+import net.mcreator.demigods.init.DemigodsModItems;
+import net.mcreator.demigods.init.DemigodsModMobEffects;
+import net.mcreator.demigods.init.DemigodsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("demigods")
+public class DemigodsMod {
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("demigods", "demigods"), () -> "1", "1"::equals,
+			"1"::equals);
+
+	public DemigodsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DemigodsModBlocks.REGISTRY.register(bus);
+		DemigodsModItems.REGISTRY.register(bus);
+		DemigodsModEntities.REGISTRY.register(bus);
+		DemigodsModTabs.REGISTRY.register(bus);
+		DemigodsModEnchantments.REGISTRY.register(bus);
+		DemigodsModMobEffects.REGISTRY.register(bus);
+	}
+}

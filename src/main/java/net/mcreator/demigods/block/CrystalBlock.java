@@ -1,0 +1,9 @@
+package net.mcreator.demigods.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CrystalBlock extends Block {
+	public CrystalBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

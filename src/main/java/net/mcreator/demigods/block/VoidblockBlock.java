@@ -1,0 +1,9 @@
+package net.mcreator.demigods.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VoidblockBlock extends Block {
+	public VoidblockBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}

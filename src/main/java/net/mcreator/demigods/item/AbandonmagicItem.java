@@ -1,0 +1,9 @@
+package net.mcreator.demigods.item;
+
+import net.minecraft.world.item.Item;
+
+public class AbandonmagicItem extends Item {
+	public AbandonmagicItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.demigods.item;
+
+import net.minecraft.world.item.Item;
+
+public class LevitationItem extends Item {
+	public LevitationItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.demigods.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class MagicShieldingItem extends ShieldItem {
+	public MagicShieldingItem() {
+		super(new Item.Properties());
+	}
+}

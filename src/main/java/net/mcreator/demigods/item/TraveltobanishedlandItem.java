@@ -1,0 +1,9 @@
+package net.mcreator.demigods.item;
+
+import net.minecraft.world.item.Item;
+
+public class TraveltobanishedlandItem extends Item {
+	public TraveltobanishedlandItem() {
+		super(new Item.Properties());
+	}
+}

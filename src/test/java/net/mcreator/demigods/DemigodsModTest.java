@@ -1,0 +1,93 @@
+package net.mcreator.demigods;
+
+import static net.mcreator.demigods.init.DemigodsModItems.*;
+import static net.mcreator.demigods.init.DemigodsModKeyMappings.*;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.mcreator.demigods.init.*;
+import net.mcreator.demigods.network.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.*;
+
+public class DemigodsModTest {
+	@BeforeClass
+	public static void getFailsUntilTheModIsConstructed() {
+		assertThrows(NullPointerException.class, CRYSTAL::get);
+		new DemigodsMod();
+	}
+
+	@Test
+	public void allContentIsRegistered() throws Exception {
+		int entries = 0;
+		for (Class<?> init : List.of(DemigodsModBlocks.class, DemigodsModItems.class, DemigodsModEnchantments.class, DemigodsModMobEffects.class,
+				DemigodsModEntities.class)) {
+			for (var field : init.getFields()) {
+				entries += field.get(null) instanceof RegistryObject<?> entry && entry.get() != null ? 1 : 0;
+			}
+		}
+		assertEquals(25, entries);
+		assertEquals(new ResourceLocation("demigods", "crystal"), CRYSTAL.getId());
+	}
+
+	@Test
+	public void onlyTheBuildingBlocksTabGetsTheBlocks() {
+		for (String tab : List.of(CreativeModeTabs.f_256788_, "combat")) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			DemigodsModTabs.buildTabContentsVanilla(event);
+			assertEquals(tab == CreativeModeTabs.f_256788_ ? List.of(VOIDBLOCK.get(), CRYSTAL.get()) : List.of(), event.items);
+		}
+	}
+
+	@Test
+	public void magicblastIsDrawnAsAThrownItem() {
+		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		DemigodsModEntityRenderers.registerEntityRenderers(event);
+		assertTrue(event.renderers.get(DemigodsModEntities.MAGICBLAST.get()).apply(null) instanceof ThrownItemRenderer);
+	}
+
+	@Test
+	public void magicShieldingBlocksLikeTheShield() {
+		clientLoad(new FMLClientSetupEvent());
+		ResourceLocation blocking = new ResourceLocation("blocking");
+		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(MAGIC_SHIELDING.get(), blocking));
+	}
+
+	@Test
+	public void magicallyBoostAnythingActsAndSendsOncePerPress() {
+		DemigodsMod.PACKET_HANDLER.sent.clear();
+		MAGICALLYBOOSTANYTHING.m_7249_(true);
+		MAGICALLYBOOSTANYTHING.m_7249_(true);
+		assertEquals(List.of(Map.entry(DemigodsModEnchantments.MAGICALBOOST.get(), 1)), Minecraft.m_91087_().f_91074_.m_21205_().enchantments);
+		assertEquals(List.of(new MagicallyboostanythingMessage(0, 0)), DemigodsMod.PACKET_HANDLER.sent);
+	}
+
+	@Test
+	public void theAstralProjectionKeysEachSendOneMessage() {
+		DemigodsMod.PACKET_HANDLER.sent.clear();
+		ASTRAL_PROJECTIONACTIVATE.m_7249_(true);
+		ASTRAL_PROJECTIONDEACTIVATE.m_7249_(true);
+		assertEquals(List.of(new AstralProjectionactivateMessage(0, 0), new AstralProjectiondeactivateMessage(0, 0)), DemigodsMod.PACKET_HANDLER.sent);
+	}
+
+	@Test
+	public void theKeysAreRegisteredAndTicksTakeTheirClicksOnlyWithNoScreen() {
+		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
+		registerKeyMappings(event);
+		assertEquals(List.of(MAGICALLYBOOSTANYTHING, ASTRAL_PROJECTIONACTIVATE, ASTRAL_PROJECTIONDEACTIVATE), event.mappings);
+		for (Object screen : Arrays.asList(new Object(), null)) {
+			event.mappings.forEach(key -> key.clicks = 1);
+			Minecraft.m_91087_().f_91080_ = screen;
+			KeyEventListener.onClientTick(new TickEvent.ClientTickEvent());
+			assertEquals(Collections.nCopies(3, screen == null ? 0 : 1), event.mappings.stream().map(key -> key.clicks).toList());
+		}
+	}
+}
