@@ -1,11 +1,7 @@
 package net.mcreator.demigods;
 
-import net.mcreator.demigods.init.DemigodsModBlocks;
-import net.mcreator.demigods.init.DemigodsModEnchantments;
-import net.mcreator.demigods.init.DemigodsModEntities;
-import net.mcreator.demigods.init.DemigodsModItems;
-import net.mcreator.demigods.init.DemigodsModMobEffects;
-import net.mcreator.demigods.init.DemigodsModTabs;
+import net.mcreator.demigods.init.*;
+import net.mcreator.demigods.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -26,5 +22,11 @@ public class DemigodsMod {
 		DemigodsModTabs.REGISTRY.register(bus);
 		DemigodsModEnchantments.REGISTRY.register(bus);
 		DemigodsModMobEffects.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, MagicallyboostanythingMessage.class, MagicallyboostanythingMessage::buffer, MagicallyboostanythingMessage::new,
+				MagicallyboostanythingMessage::handler);
+		PACKET_HANDLER.registerMessage(1, AstralProjectionactivateMessage.class, AstralProjectionactivateMessage::buffer, AstralProjectionactivateMessage::new,
+				AstralProjectionactivateMessage::handler);
+		PACKET_HANDLER.registerMessage(2, AstralProjectiondeactivateMessage.class, AstralProjectiondeactivateMessage::buffer,
+				AstralProjectiondeactivateMessage::new, AstralProjectiondeactivateMessage::handler);
 	}
 }

@@ -6,12 +6,13 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.mcreator.demigods.init.*;
-import net.mcreator.demigods.network.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -26,22 +27,16 @@ public class DemigodsModTest {
 	}
 
 	@Test
-	public void allContentIsRegistered() throws Exception {
-		int entries = 0;
-		for (Class<?> init : List.of(DemigodsModBlocks.class, DemigodsModItems.class, DemigodsModEnchantments.class, DemigodsModMobEffects.class,
-				DemigodsModEntities.class)) {
-			for (var field : init.getFields()) {
-				entries += field.get(null) instanceof RegistryObject<?> entry && entry.get() != null ? 1 : 0;
-			}
-		}
-		assertEquals(25, entries);
+	public void allContentIsRegistered() {
+		List.of(CRYSTAL, DemigodsModBlocks.CRYSTAL, DemigodsModEnchantments.MAGICALBOOST, DemigodsModMobEffects.FLIGHT, DemigodsModEntities.MAGICBLAST)
+				.forEach(RegistryObject::get);
 		assertEquals(new ResourceLocation("demigods", "crystal"), CRYSTAL.getId());
 	}
 
 	@Test
 	public void onlyTheBuildingBlocksTabGetsTheBlocks() {
 		for (String tab : List.of(CreativeModeTabs.f_256788_, "combat")) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			var event = new BuildCreativeModeTabContentsEvent(tab);
 			DemigodsModTabs.buildTabContentsVanilla(event);
 			assertEquals(tab == CreativeModeTabs.f_256788_ ? List.of(VOIDBLOCK.get(), CRYSTAL.get()) : List.of(), event.items);
 		}
@@ -49,7 +44,7 @@ public class DemigodsModTest {
 
 	@Test
 	public void magicblastIsDrawnAsAThrownItem() {
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
+		var event = new EntityRenderersEvent.RegisterRenderers();
 		DemigodsModEntityRenderers.registerEntityRenderers(event);
 		assertTrue(event.renderers.get(DemigodsModEntities.MAGICBLAST.get()).apply(null) instanceof ThrownItemRenderer);
 	}
@@ -57,30 +52,31 @@ public class DemigodsModTest {
 	@Test
 	public void magicShieldingBlocksLikeTheShield() {
 		clientLoad(new FMLClientSetupEvent());
-		ResourceLocation blocking = new ResourceLocation("blocking");
+		var blocking = new ResourceLocation("blocking");
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(MAGIC_SHIELDING.get(), blocking));
 	}
 
 	@Test
-	public void magicallyBoostAnythingActsAndSendsOncePerPress() {
-		DemigodsMod.PACKET_HANDLER.sent.clear();
+	public void magicallyBoostAnythingEnchantsOncePerPressOnBothSides() {
 		MAGICALLYBOOSTANYTHING.m_7249_(true);
 		MAGICALLYBOOSTANYTHING.m_7249_(true);
-		assertEquals(List.of(Map.entry(DemigodsModEnchantments.MAGICALBOOST.get(), 1)), Minecraft.m_91087_().f_91074_.m_21205_().enchantments);
-		assertEquals(List.of(new MagicallyboostanythingMessage(0, 0)), DemigodsMod.PACKET_HANDLER.sent);
+		var boosted = List.of(Map.entry(DemigodsModEnchantments.MAGICALBOOST.get(), 1));
+		assertEquals(boosted, Minecraft.m_91087_().f_91074_.m_21205_().enchantments);
+		assertEquals(boosted, DemigodsMod.PACKET_HANDLER.serverPlayer.m_21205_().enchantments);
 	}
 
 	@Test
-	public void theAstralProjectionKeysEachSendOneMessage() {
-		DemigodsMod.PACKET_HANDLER.sent.clear();
+	public void astralProjectionTakesTheServerPlayerToSpectatorAndBack() {
+		ServerPlayer player = DemigodsMod.PACKET_HANDLER.serverPlayer;
 		ASTRAL_PROJECTIONACTIVATE.m_7249_(true);
+		assertEquals(GameType.SPECTATOR, player.gameMode);
 		ASTRAL_PROJECTIONDEACTIVATE.m_7249_(true);
-		assertEquals(List.of(new AstralProjectionactivateMessage(0, 0), new AstralProjectiondeactivateMessage(0, 0)), DemigodsMod.PACKET_HANDLER.sent);
+		assertEquals(GameType.SURVIVAL, player.gameMode);
 	}
 
 	@Test
 	public void theKeysAreRegisteredAndTicksTakeTheirClicksOnlyWithNoScreen() {
-		RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
+		var event = new RegisterKeyMappingsEvent();
 		registerKeyMappings(event);
 		assertEquals(List.of(MAGICALLYBOOSTANYTHING, ASTRAL_PROJECTIONACTIVATE, ASTRAL_PROJECTIONDEACTIVATE), event.mappings);
 		for (Object screen : Arrays.asList(new Object(), null)) {

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CrystalBlock extends Block {
 	public CrystalBlock() {
-		super(Block.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 }

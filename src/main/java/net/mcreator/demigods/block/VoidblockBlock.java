@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class VoidblockBlock extends Block {
 	public VoidblockBlock() {
-		super(Block.Properties.m_284310_());
+		super(Properties.m_284310_());
 	}
 }

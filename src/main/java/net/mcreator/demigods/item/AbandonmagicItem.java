@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AbandonmagicItem extends Item {
 	public AbandonmagicItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BanishItem extends Item {
 	public BanishItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

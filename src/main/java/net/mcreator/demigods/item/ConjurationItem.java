@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ConjurationItem extends Item {
 	public ConjurationItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

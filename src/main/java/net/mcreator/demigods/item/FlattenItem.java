@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FlattenItem extends Item {
 	public FlattenItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class InflateItem extends Item {
 	public InflateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LevitationItem extends Item {
 	public LevitationItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

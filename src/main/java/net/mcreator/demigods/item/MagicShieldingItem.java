@@ -1,10 +1,9 @@
 package net.mcreator.demigods.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 public class MagicShieldingItem extends ShieldItem {
 	public MagicShieldingItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MagicshardItem extends Item {
 	public MagicshardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

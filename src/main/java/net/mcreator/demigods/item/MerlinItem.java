@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MerlinItem extends Item {
 	public MerlinItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NormalizeItem extends Item {
 	public NormalizeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

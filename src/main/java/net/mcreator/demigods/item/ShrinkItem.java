@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShrinkItem extends Item {
 	public ShrinkItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

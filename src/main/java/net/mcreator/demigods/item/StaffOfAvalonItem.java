@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StaffOfAvalonItem extends Item {
 	public StaffOfAvalonItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TravelbackfrombanishedlandItem extends Item {
 	public TravelbackfrombanishedlandItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TravelchainsItem extends Item {
 	public TravelchainsItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

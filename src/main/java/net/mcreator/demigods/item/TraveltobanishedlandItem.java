@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class TraveltobanishedlandItem extends Item {
 	public TraveltobanishedlandItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
