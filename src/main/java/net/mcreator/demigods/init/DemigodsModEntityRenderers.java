@@ -1,7 +1,6 @@
 package net.mcreator.demigods.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DemigodsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic so ThrownItemRenderer::new fits; the blast is then drawn
-		// as an item. This subscriber runs only on clients.
-		event.registerEntityRenderer((EntityType) DemigodsModEntities.MAGICBLAST.get(), ThrownItemRenderer::new);
+		// The blast is drawn as an item. This subscriber runs only on clients.
+		event.registerEntityRenderer(DemigodsModEntities.MAGICBLAST.get(), ThrownItemRenderer::new);
 	}
 }
